@@ -7,7 +7,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
     final t_video_exoplayer this$0;
 
     t_video_exoplayer$o(t_video_exoplayer _pTObj)  {
-        _pTObj.super();
+        super();
         this$0 = _pTObj;
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for the AdColony SDK's interstitial.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {}
+}
