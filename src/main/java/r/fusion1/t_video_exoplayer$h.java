@@ -12,7 +12,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     final t_video_exoplayer this$0;
 
     t_video_exoplayer$h(t_video_exoplayer _pTObj)  {
-        super();
         this$0 = _pTObj;
     }
 

@@ -29,6 +29,4 @@ public class t_video_exoplayer extends Activity {
         if (destination != null) startActivity(destination);
         finish();
     }
-
-    static class q implements Player.Listener {}
 }
