@@ -1,7 +1,7 @@
 package r.fusion1;
 
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer$o implements Player.Listener {
@@ -14,11 +14,10 @@ class t_video_exoplayer$o implements Player.Listener {
     @Override
     public void onPlaybackStateChanged(int i)
     {
-        // 3 is the player's "ready" state
-        if(this$0.player.isPlaying() || this$0.player.getPlayWhenReady() && i == 3)
+        if(this$0.player.isPlaying() || this$0.player.getPlayWhenReady() && i == Player.STATE_READY)
         {
-            // 8 is View.GONE: hide the loading indicator once playback starts or is ready.
-            this$0.findViewById(R.id.pb_video).setVisibility(8);
+            // Hide the loading indicator once playback starts or is ready.
+            this$0.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(this$0.controlsReady)
             {
                 // Size the button overlay to the video surface so it covers exactly the video
@@ -28,14 +27,13 @@ class t_video_exoplayer$o implements Player.Listener {
                             .getLayoutParams();
                     ll_btns.width = this$0.playerView.getVideoSurfaceView().getWidth();
                     ll_btns.height = this$0.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)this$0.findViewById(R.id.ll_btns)).setLayoutParams(ll_btns);
+                    this$0.findViewById(R.id.ll_btns).setLayoutParams(ll_btns);
                 }
                 catch(Exception exc)
                 {
                     exc.printStackTrace();
                 }
-                // 0 is View.VISIBLE; this runs only when controlsReady is set.
-                this$0.findViewById(R.id.ll_btns).setVisibility(0);
+                this$0.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 (new config.j0(this$0.videoUrl, null)).execute();
             }
         }
