@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class Ping extends AsyncTask<Void, Void, Void> {
         final String url;
 
-        j0(String url, Object tag) { this.url = url; }
+        Ping(String url, Object tag) { this.url = url; }
 
         @Override
         protected Void doInBackground(Void... none) {

@@ -109,7 +109,7 @@ public class t_video_exoplayer extends Activity {
                         exc.printStackTrace();
                     }
                     activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    new config.j0(activity.videoUrl, null).execute();
+                    new config.Ping(activity.videoUrl, null).execute();
                 }
             }
         }
